@@ -1,0 +1,22 @@
+package net.mcreator.oreandmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkblockBlock extends Block {
+	public DarkblockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, blast resistance 30. Without requiresCorrectToolForDrops, drops are not tied
+		// to the tool.
+		super(properties.sound(SoundType.METAL).strength(3f, 30f));
+	}
+
+	/**
+	 * 15 stops all light passing through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

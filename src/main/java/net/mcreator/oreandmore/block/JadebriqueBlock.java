@@ -1,0 +1,21 @@
+package net.mcreator.oreandmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JadebriqueBlock extends Block {
+	public JadebriqueBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, blast resistance 30. Drops only when mined with the correct tool.
+		super(properties.sound(SoundType.STONE).strength(3f, 30f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 stops all light passing through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.oreandmore.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class RubblocleffectQuandLeBlocEstPlaceProcedure {
+	/**
+	 * Grants one recipe, only when the entity is a ServerPlayer. Null or any other entity returns
+	 * with no change.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("ore_and_more:effectrubblockpluscraft"))));
+	}
+}

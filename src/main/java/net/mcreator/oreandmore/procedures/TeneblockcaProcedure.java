@@ -1,0 +1,24 @@
+package net.mcreator.oreandmore.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Grants the two dark block recipes listed below, only to a ServerPlayer. Null or any other entity
+ * changes nothing.
+ */
+public class TeneblockcaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("ore_and_more:darkblockdecraft"))));
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("ore_and_more:hammertenebre"))));
+	}
+}
