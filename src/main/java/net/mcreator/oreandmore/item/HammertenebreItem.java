@@ -1,0 +1,23 @@
+package net.mcreator.oreandmore.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Iron-tier pickaxe: blocks in INCORRECT_FOR_IRON_TOOL drop nothing when mined with it.
+ */
+public class HammertenebreItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 251, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ore_and_more:hammertenebre_repair_items")));
+
+	public HammertenebreItem(Item.Properties properties) {
+		// For a player this gives 1 + 0 + 3 = 4 attack damage and 4 - 2.8 = 1.2 attacks per
+		// second.
+		super(TOOL_MATERIAL, 3f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's RenderType (stubs/ is not the game's code); nothing is drawn here.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}

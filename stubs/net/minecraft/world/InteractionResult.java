@@ -1,0 +1,6 @@
+// Stand-in for the game's InteractionResult (stubs/ is not the game's code).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, FAIL, PASS
+}
