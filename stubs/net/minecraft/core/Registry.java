@@ -29,7 +29,7 @@ public class Registry<T> {
 	private void add(ResourceLocation location, T value) {
 		if (byLocation.containsKey(location))
 			throw new IllegalStateException("Duplicate registration " + location + " in " + key.location());
-		byLocation.put(location, new Holder.Reference<>(ResourceKey.create(key, location), value));
+		byLocation.put(location, new Holder.Reference<>(value));
 		byValue.put(value, location);
 	}
 

@@ -20,8 +20,4 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType getRenderType();
-
-	public int getLifetime() {
-		return lifetime;
-	}
 }

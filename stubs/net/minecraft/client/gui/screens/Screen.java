@@ -9,8 +9,4 @@ public abstract class Screen {
 	protected Screen(Component title) {
 		this.title = title;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }
