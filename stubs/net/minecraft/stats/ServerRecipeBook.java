@@ -15,10 +15,6 @@ public class ServerRecipeBook {
 		known.add(recipe);
 	}
 
-	public boolean contains(ResourceKey<Recipe<?>> recipe) {
-		return known.contains(recipe);
-	}
-
 	public Set<ResourceKey<Recipe<?>>> known() {
 		return Collections.unmodifiableSet(known);
 	}

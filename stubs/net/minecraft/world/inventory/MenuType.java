@@ -1,18 +1,12 @@
 // Stand-in for the game's MenuType (stubs/ is not the game's code).
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-
+	/**
+	 * Menus are opened on the server only, so the client's factory is not kept.
+	 */
 	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) {
-		return constructor.create(containerId, playerInventory, extraData);
 	}
 }
