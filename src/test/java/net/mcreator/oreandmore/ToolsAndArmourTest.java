@@ -63,15 +63,14 @@ class ToolsAndArmourTest {
 	}
 
 	@Test
-	void firedSwordGetsFireAspectOneOnAHitAndNothingWhileHeld() {
+	void firedSwordGetsFireAspectOneWhileHeldAndOnAHit() {
 		ServerPlayer player = holding(EPEEDERUBITCUIT);
 		Holder<Enchantment> fireAspect = player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT);
 		player.getInventory().tick();
-		assertEquals(0, player.getMainHandItem().getEnchantmentLevel(fireAspect));
-		player.attack(new Zombie(player.level()));
 		assertEquals(1, player.getMainHandItem().getEnchantmentLevel(fireAspect));
-		player.getInventory().tick();
-		assertEquals(1, player.getMainHandItem().getEnchantmentLevel(fireAspect));
+		ServerPlayer hitter = holding(EPEEDERUBITCUIT);
+		hitter.attack(new Zombie(hitter.level()));
+		assertEquals(1, hitter.getMainHandItem().getEnchantmentLevel(fireAspect));
 	}
 
 	@Test

@@ -7,10 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EpeederubitcuitLorsqueLoutilEstDansLaMainProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		// Applies Fire Aspect at level 0. getOrThrow throws if the enchantment is missing from the
+		// Applies Fire Aspect at level 1. getOrThrow throws if the enchantment is missing from the
 		// world registry.
 		itemstack.enchant(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT),
-				0);
+				1);
 	}
 }
