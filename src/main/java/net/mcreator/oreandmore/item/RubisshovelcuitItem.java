@@ -20,7 +20,7 @@ public class RubisshovelcuitItem extends ShovelItem {
 	 * Durability is 10 * 4 = 40 uses. Mining speed is 6, with no extra attack damage and
 	 * enchantability 14. Repairs use items in the repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) (10 * 4), 6f, 0f, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 10 * 4, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("ore_and_more:rubisshovelcuit_repair_items")));
 
 	public RubisshovelcuitItem(Item.Properties properties) {
